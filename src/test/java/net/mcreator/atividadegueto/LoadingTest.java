@@ -19,9 +19,11 @@ import net.mcreator.atividadegueto.creativetab.TabTheResidentEvilUp;
 import net.mcreator.atividadegueto.item.ItemChai;
 import net.mcreator.atividadegueto.item.ItemRuby;
 import net.mcreator.atividadegueto.item.ItemSteel;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.DamageSource;
@@ -58,7 +60,8 @@ class LoadingTest {
 				+ " starsbody starsboots starshelmet starslegs steel steel_ore weskerbody weskerboots weskerhelmet weskerlegs",
 				names(ForgeRegistries.ITEMS.getValues()));
 		assertEquals("steel_ore", names(ForgeRegistries.BLOCKS.getValues()));
-		assertSame(BlockSteelOre.block, ((net.minecraft.item.ItemBlock) Item.func_150898_a(BlockSteelOre.block)).getBlock());
+		assertSame(Material.field_151576_e, BlockSteelOre.block.getMaterial());
+		assertSame(BlockSteelOre.block, ((ItemBlock) Item.func_150898_a(BlockSteelOre.block)).getBlock());
 
 		Map<String, String> entities = new TreeMap<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())

@@ -30,12 +30,7 @@ public class ForgeRegistries {
 
 		@Override
 		public void register(V value) {
-			ResourceLocation name = value.getRegistryName();
-			if (name == null)
-				throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-			if (values.containsKey(name))
-				throw new IllegalArgumentException("The name " + name + " has been registered twice");
-			values.put(name, value);
+			values.put(value.getRegistryName(), value);
 			onAdd.accept(value);
 		}
 
