@@ -28,6 +28,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -101,7 +102,7 @@ public class Loader {
 				GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (name == null || !Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(type))
 					continue;
-				T value = registry.getValue(new net.minecraft.util.ResourceLocation(name.value()));
+				T value = registry.getValue(new ResourceLocation(name.value()));
 				if (value != null)
 					setStaticFinal(field, value);
 			}
