@@ -1,25 +1,11 @@
-// Stand-in for Minecraft 1.12.2: the attributes living entities share.
+// Stand-in for Minecraft 1.12.2: the attributes living entities share, with their default values.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = attribute("generic.maxHealth", 20.0D);
-	public static final IAttribute field_111263_d = attribute("generic.movementSpeed", 0.7D);
-	public static final IAttribute field_111264_e = attribute("generic.attackDamage", 2.0D);
-	public static final IAttribute field_188791_g = attribute("generic.armor", 0.0D);
-
-	private static IAttribute attribute(String name, double defaultValue) {
-		return new IAttribute() {
-			@Override
-			public String getName() {
-				return name;
-			}
-
-			@Override
-			public double getDefaultValue() {
-				return defaultValue;
-			}
-		};
-	}
+	public static final IAttribute field_111267_a = () -> 20.0D;
+	public static final IAttribute field_111263_d = () -> 0.7D;
+	public static final IAttribute field_111264_e = () -> 2.0D;
+	public static final IAttribute field_188791_g = () -> 0.0D;
 }

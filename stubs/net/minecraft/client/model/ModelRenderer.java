@@ -10,18 +10,13 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 
 	public ModelRenderer(ModelBase model) {
 		model.field_78092_r.add(this);
 	}
 
+	/** Sets the pivot; the stand-in draws nothing on a screen, so it keeps none. */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
