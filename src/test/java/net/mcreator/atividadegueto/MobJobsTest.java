@@ -109,7 +109,7 @@ class MobJobsTest {
 			EntityItem item = (EntityItem) entity;
 			assertEquals(1, item.func_92059_d().func_190916_E());
 			assertEquals(10, item.getPickupDelay());
-			assertEquals("10.0 64.0 -3.0", item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
+			assertEquals("10.0 64.0 -4.0", item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
 			String name = item.func_92059_d().func_77973_b().getRegistryName().getResourcePath();
 			if (!name.equals(last) && last != null) {
 				out.add(run + " " + last);
@@ -154,14 +154,14 @@ class MobJobsTest {
 				ProcedureNemesisEntityDies::executeProcedure, "5 rotten_flesh, 5 experience_bottle, 1 ruby", ProcedureDrSalvadorEntityDies::executeProcedure);
 		procedures.forEach((loot, procedure) -> {
 			World world = new World(false);
-			Map<String, Object> dependencies = new HashMap<>(Map.of("x", 10, "y", 64, "z", -3, "world", world));
+			Map<String, Object> dependencies = new HashMap<>(Map.of("x", 10, "y", 64, "z", -4, "world", world));
 			procedure.accept(dependencies);
 			assertEquals(loot, drops(world));
 		});
 
 		for (String missing : new String[] {"x", "y", "z", "world"}) {
 			World world = new World(false);
-			Map<String, Object> dependencies = new HashMap<>(Map.of("x", 10, "y", 64, "z", -3, "world", world));
+			Map<String, Object> dependencies = new HashMap<>(Map.of("x", 10, "y", 64, "z", -4, "world", world));
 			dependencies.remove(missing);
 			assertEquals("Failed to load dependency " + missing + " for procedure GarradorEntityDies!",
 					Host.stderrOf(() -> ProcedureGarradorEntityDies.executeProcedure(dependencies)).trim());

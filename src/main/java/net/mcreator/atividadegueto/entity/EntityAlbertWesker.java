@@ -163,10 +163,10 @@ public class EntityAlbertWesker extends ElementsAtividadeguetoMod.ModElement {
 			// Base death handling runs first; the procedure then gets only block coordinates and
 			// the world.
 			super.func_70645_a(source);
-			// (int) truncates toward zero: x = -3.5 gives -3, not the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored: x = -3.5 gives the block at -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

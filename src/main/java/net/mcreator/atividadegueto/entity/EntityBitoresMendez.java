@@ -151,10 +151,10 @@ public class EntityBitoresMendez extends ElementsAtividadeguetoMod.ModElement {
 			// Base death handling runs first; the procedure then gets only block coordinates and
 			// the world.
 			super.func_70645_a(source);
-			// (int) truncates toward zero: z = -0.7 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored: z = -0.7 gives -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

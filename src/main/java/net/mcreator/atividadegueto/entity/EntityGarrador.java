@@ -174,11 +174,11 @@ public class EntityGarrador extends ElementsAtividadeguetoMod.ModElement {
 			// The superclass death logic runs before the procedure, so the procedure sees the
 			// entity already dead.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero. For x = -3.7 this gives -3, while the block
-			// actually occupied is -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring, not the (int) cast alone: for x = -3.7 this gives -4, the block actually
+			// occupied.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			EntityCustom entity = this;
 			// The keys must match the names ProcedureGarradorEntityDies reads. It receives only
 			// the position and world.

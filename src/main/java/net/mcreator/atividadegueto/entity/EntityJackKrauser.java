@@ -163,11 +163,11 @@ public class EntityJackKrauser extends ElementsAtividadeguetoMod.ModElement {
 			// The super call runs first, and the procedure runs after it.
 			super.func_70645_a(source);
 			{
-				// The int casts truncate toward zero, so an x of 3.7 gives 3 and an x of -3.7
-				// gives -3.
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
+				// The coordinates are floored, so an x of 3.7 gives 3 and an x of -3.7
+				// gives -4.
+				int x = (int) Math.floor(field_70165_t);
+				int y = (int) Math.floor(field_70163_u);
+				int z = (int) Math.floor(field_70161_v);
 				Entity entity = this;
 				// The procedure gets its inputs only through this map, under these exact keys.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

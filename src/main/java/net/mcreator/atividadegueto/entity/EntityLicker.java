@@ -151,12 +151,11 @@ public class EntityLicker extends ElementsAtividadeguetoMod.ModElement {
 			// The inherited death handling runs first; the procedure runs after it.
 			super.func_70645_a(source);
 			{
-				// Casting truncates toward zero, so a negative coordinate such as -3.7 becomes -3
-				// rather than -4; the procedure gets the block east or south of the one a floor
-				// would give.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring keeps a negative coordinate such as -3.7 in block -4, the one the mob
+				// occupied.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					// The procedure reads its inputs from this map by key, so the names "x", "y",

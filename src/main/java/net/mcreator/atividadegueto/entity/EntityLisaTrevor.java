@@ -176,11 +176,10 @@ public class EntityLisaTrevor extends ElementsAtividadeguetoMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs before the procedure, so the vanilla death handling has already happened.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than flooring: x = -0.5 gives 0, not the
-			// block at -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rather than truncating toward zero: x = -0.5 gives the block at -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

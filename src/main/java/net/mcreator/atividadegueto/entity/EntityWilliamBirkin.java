@@ -220,12 +220,12 @@ public class EntityWilliamBirkin extends ElementsAtividadeguetoMod.ModElement {
 			// super runs first, so the procedure fires after the inherited death handling.
 			super.func_70645_a(source);
 
-			// The cast truncates toward zero: 3.7 becomes 3, and -3.7 becomes -3 rather than -4.
-			int x = (int) this.field_70165_t;
+			// Floored: 3.7 becomes 3, and -3.7 becomes -4 rather than -3.
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 

@@ -212,13 +212,13 @@ public class EntityYang extends ElementsAtividadeguetoMod.ModElement {
 			// The procedure runs only after the inherited death handling has finished.
 			super.func_70645_a(source);
 
-			// Truncation toward zero: -0.5 becomes 0, so positions just below zero share block 0
+			// Flooring: -0.5 becomes -1, so positions just below zero do not share block 0
 			// with positions just above it.
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 

@@ -171,15 +171,15 @@ public class EntityZombieDog extends ElementsAtividadeguetoMod.ModElement {
       }
       
       /**
-       * super runs first, so vanilla death handling finishes before the procedure. The (int) cast
-       * truncates toward zero: x = -0.5 gives 0, not -1 as floor would. Only x, y, z and world
-       * reach the procedure.
+       * super runs first, so vanilla death handling finishes before the procedure. The position
+       * is floored: x = -0.5 gives -1, not 0 as the (int) cast alone would. Only x, y, z and
+       * world reach the procedure.
        */
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          World world = this.field_70170_p;
          EntityZombieDog.EntityCustom entity = this;
          Map $_dependencies = new HashMap();
