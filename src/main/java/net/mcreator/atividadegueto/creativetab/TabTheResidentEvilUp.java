@@ -24,7 +24,7 @@ public class TabTheResidentEvilUp extends ElementsAtividadeguetoMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item icon stack on every call.
-				return new ItemStack(ItemChai.block, (int) (1));
+				return new ItemStack(ItemChai.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -140,17 +140,17 @@ public class EntityAlbertWesker extends ElementsAtividadeguetoMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each lookup repeats per call; the name must match a sound registered under
 			// "atividadegueto" exactly.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:weskersay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:weskersay"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:weskerhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:weskerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:weskerdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:weskerdeath"));
 		}
 
 		@Override

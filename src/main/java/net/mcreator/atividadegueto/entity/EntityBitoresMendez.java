@@ -127,18 +127,18 @@ public class EntityBitoresMendez extends ElementsAtividadeguetoMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:mendezsay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:mendezsay"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:mendezhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:mendezhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The key "mendezdeth" must match the registered sound name letter for letter.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:mendezdeth"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:mendezdeth"));
 		}
 
 		@Override

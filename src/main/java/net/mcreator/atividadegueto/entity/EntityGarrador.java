@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.atividadegueto.ElementsAtividadeguetoMod;
 import net.mcreator.atividadegueto.procedure.ProcedureGarradorEntityDies;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +57,7 @@ public class EntityGarrador extends ElementsAtividadeguetoMod.ModElement {
 		// The supplier defers building the entry until the mod consumes elements.entities.
 		// Tracker(64, 3, true) tracks within 64 blocks, updates every 3 ticks and sends velocity.
 		// Egg colours keep only the low 24 bits: -16777216 gives 0x000000 and -1 gives 0xFFFFFF.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("atividadegueto", "garrador"), ENTITYID).name("garrador").tracker(64, 3, true).egg(-16777216, -1)
 				.build());
 	}
@@ -151,17 +149,17 @@ public class EntityGarrador extends ElementsAtividadeguetoMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// A name that is not in the sound registry yields null here. The same applies to the
 			// hurt and death sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:garradorsay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:garradorsay"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:garradorhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:garradorhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:garradordeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:garradordeath"));
 		}
 
 		@Override

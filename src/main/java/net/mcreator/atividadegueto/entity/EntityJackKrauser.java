@@ -139,19 +139,19 @@ public class EntityJackKrauser extends ElementsAtividadeguetoMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The lookup is by registry name. A name that was never registered yields null rather
 			// than throwing.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("atividadegueto:jacksay"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("atividadegueto:lackhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("atividadegueto:jackdeath"));
 		}
 		protected float func_70599_aP() {

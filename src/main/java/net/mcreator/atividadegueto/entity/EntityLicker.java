@@ -60,7 +60,7 @@ public class EntityLicker extends ElementsAtividadeguetoMod.ModElement {
 	 */
 	private net.minecraft.world.biome.Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> in) {
 		Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
-		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList();
+		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<>();
 		while (itr.hasNext()) { ls.add(itr.next());}
 		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
 	}
@@ -98,7 +98,7 @@ public class EntityLicker extends ElementsAtividadeguetoMod.ModElement {
 			// The inherited setup runs first, so anything it adds stays in place alongside the
 			// entries below.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			// These targeting entries go into a different task list from the movement entries, so
 			// their priority numbers are only compared with others in the same list.
@@ -129,18 +129,18 @@ public class EntityLicker extends ElementsAtividadeguetoMod.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:licksay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:licksay"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:lickhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:lickhurt"));
 		}
 		/**
 		 * This sound reuses the same resource as the hurt sound.
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:lickhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:lickhurt"));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;

@@ -191,19 +191,19 @@ public class EntityWilliamBirkin extends ElementsAtividadeguetoMod.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// The name must match a sound event registered under the atividadegueto namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:williamsay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:williamsay"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:williamhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:williamhurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:mendezdeth"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:mendezdeth"));
 
 		}
 

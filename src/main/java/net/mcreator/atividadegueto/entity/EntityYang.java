@@ -183,19 +183,19 @@ public class EntityYang extends ElementsAtividadeguetoMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:serpent"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:serpent"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:hurtserpent"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:hurtserpent"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:dethserpent"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:dethserpent"));
 
 		}
 

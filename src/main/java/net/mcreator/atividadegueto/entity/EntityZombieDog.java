@@ -70,13 +70,13 @@ public class EntityZombieDog extends ElementsAtividadeguetoMod.ModElement {
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
       Iterator<Biome> itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      ArrayList<Biome> ls = new ArrayList<>();
 
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    public void init(FMLInitializationEvent event) {
@@ -154,15 +154,15 @@ public class EntityZombieDog extends ElementsAtividadeguetoMod.ModElement {
        * atividadegueto.
        */
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:zombiedogsay"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:zombiedogsay"));
       }
       
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:zombiedoghurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:zombiedoghurt"));
       }
       
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:zombiedogdeath"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("atividadegueto:zombiedogdeath"));
       }      
 
       
@@ -182,7 +182,7 @@ public class EntityZombieDog extends ElementsAtividadeguetoMod.ModElement {
          int z = (int)Math.floor(this.field_70161_v);
          World world = this.field_70170_p;
          EntityZombieDog.EntityCustom entity = this;
-         Map $_dependencies = new HashMap();
+         Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);

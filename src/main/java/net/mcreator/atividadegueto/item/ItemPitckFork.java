@@ -36,7 +36,7 @@ public class ItemPitckFork extends ElementsAtividadeguetoMod.ModElement {
          return (new ItemHoe(EnumHelper.addToolMaterial("PITCK_FORK", 4, 450, 12.0F, 1.0F, 22)) {
             // Only the key set is returned, so the tool classes are just "hoe".
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 4);
                return ret.keySet();
             }

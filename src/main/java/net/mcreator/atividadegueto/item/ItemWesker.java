@@ -46,7 +46,7 @@ public class ItemWesker extends ElementsAtividadeguetoMod.ModElement {
    }
    
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WESKER", "atividadegueto:wesker_", 37, new int[]{4, 6, 8, 4}, 16, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WESKER", "atividadegueto:wesker_", 37, new int[]{4, 6, 8, 4}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

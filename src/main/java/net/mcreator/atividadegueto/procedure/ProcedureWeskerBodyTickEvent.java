@@ -33,12 +33,12 @@ public class ProcedureWeskerBodyTickEvent extends ElementsAtividadeguetoMod.ModE
 
 		//Haste
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 5));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 5));
 		}
 		
 		//Resistance
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 255));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 255));
 		}
 	}
 

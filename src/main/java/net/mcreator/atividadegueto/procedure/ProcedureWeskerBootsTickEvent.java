@@ -31,12 +31,12 @@ public class ProcedureWeskerBootsTickEvent extends ElementsAtividadeguetoMod.Mod
 
 		//Jump
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 4));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 4));
 		}
 		
 		//Resistance
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 255));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 255));
 		}
 	}
 

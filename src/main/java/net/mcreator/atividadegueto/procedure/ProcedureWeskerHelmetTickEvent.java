@@ -31,12 +31,12 @@ public class ProcedureWeskerHelmetTickEvent extends ElementsAtividadeguetoMod.Mo
 
 		//Night vision
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1));
 		}
 		
 		//Resistance
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 255));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 255));
 		}
 	}
 

@@ -30,12 +30,12 @@ public class ProcedureWeskerLeggingsTickEvent extends ElementsAtividadeguetoMod.
 
 		//Speed
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 4));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 4));
 		}
 		
 		//Resistance
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 255));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 255));
 		}
 	}
 

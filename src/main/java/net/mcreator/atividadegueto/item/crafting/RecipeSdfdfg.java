@@ -19,6 +19,6 @@ public class RecipeSdfdfg extends ElementsAtividadeguetoMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One steel ore smelts into one steel and grants 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, (int) (1)), new ItemStack(ItemSteel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, 1), new ItemStack(ItemSteel.block, 1), 1F);
 	}
 }
