@@ -177,7 +177,6 @@ public class EntityGarrador extends ElementsAtividadeguetoMod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			EntityCustom entity = this;
 			// The keys must match the names ProcedureGarradorEntityDies reads. It receives only
 			// the position and world.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -168,7 +168,6 @@ public class EntityJackKrauser extends ElementsAtividadeguetoMod.ModElement {
 				int x = (int) Math.floor(field_70165_t);
 				int y = (int) Math.floor(field_70163_u);
 				int z = (int) Math.floor(field_70161_v);
-				Entity entity = this;
 				// The procedure gets its inputs only through this map, under these exact keys.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -156,7 +156,6 @@ public class EntityLicker extends ElementsAtividadeguetoMod.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				{
 					// The procedure reads its inputs from this map by key, so the names "x", "y",
 					// "z" and "world" must match what it looks up.

@@ -105,7 +105,7 @@ public class EntityLisaTrevor extends ElementsAtividadeguetoMod.ModElement {
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 15;
 			field_70178_ae = true;
-			func_94061_f(!true);
+			func_94061_f(false);
 			func_110163_bv();
 		}
 
@@ -180,8 +180,6 @@ public class EntityLisaTrevor extends ElementsAtividadeguetoMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs by these keys, so renaming "x", "y", "z" or
 				// "world" breaks it.
@@ -189,7 +187,7 @@ public class EntityLisaTrevor extends ElementsAtividadeguetoMod.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureLisaTrevorEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -227,10 +227,6 @@ public class EntityWilliamBirkin extends ElementsAtividadeguetoMod.ModElement {
 
 			int z = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
-
-			World world = this.field_70170_p;
-
 			{
 
 				// The procedure receives only these four keys. The entity itself is not passed.
@@ -242,7 +238,7 @@ public class EntityWilliamBirkin extends ElementsAtividadeguetoMod.ModElement {
 
 				$_dependencies.put("z", z);
 
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 
 				ProcedureWilliamBirkinEntityDies.executeProcedure($_dependencies);
 

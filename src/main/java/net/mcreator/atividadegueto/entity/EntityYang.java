@@ -220,10 +220,6 @@ public class EntityYang extends ElementsAtividadeguetoMod.ModElement {
 
 			int z = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
-
-			World world = this.field_70170_p;
-
 			{
 
 				// Only x, y, z and world reach the procedure. Renaming a key changes what it can
@@ -236,7 +232,7 @@ public class EntityYang extends ElementsAtividadeguetoMod.ModElement {
 
 				$_dependencies.put("z", z);
 
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 
 				ProcedureYangEntityDies.executeProcedure($_dependencies);
 
