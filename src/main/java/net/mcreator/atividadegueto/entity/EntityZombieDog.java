@@ -42,8 +42,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the zombie dog entity. The id passed to the builder (25) equals ENTITYID, so change
- * both together.
+ * Registers the zombie dog entity under ENTITYID.
  */
 @ElementsAtividadeguetoMod.ModElement.Tag
 public class EntityZombieDog extends ElementsAtividadeguetoMod.ModElement {
@@ -59,7 +58,7 @@ public class EntityZombieDog extends ElementsAtividadeguetoMod.ModElement {
          // tracker(64, 3, true) tracks the entity for clients within 64 blocks, sends position
          // every 3 ticks and includes velocity updates. The egg colours are packed RGB ints,
          // negative because the top byte is set.
-         return EntityEntryBuilder.create().entity(EntityZombieDog.EntityCustom.class).id(new ResourceLocation("atividadegueto", "zombie_dog"), 25).name("zombie_dog").tracker(64, 3, true)
+         return EntityEntryBuilder.create().entity(EntityZombieDog.EntityCustom.class).id(new ResourceLocation("atividadegueto", "zombie_dog"), ENTITYID).name("zombie_dog").tracker(64, 3, true)
             .egg(-10079488, -52429).build();
       });
    }
@@ -180,13 +179,11 @@ public class EntityZombieDog extends ElementsAtividadeguetoMod.ModElement {
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
-         World world = this.field_70170_p;
-         EntityZombieDog.EntityCustom entity = this;
          Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
-         $_dependencies.put("world", world);
+         $_dependencies.put("world", this.field_70170_p);
          ProcedureZombieDogEntityDies.executeProcedure($_dependencies);
       }
       
