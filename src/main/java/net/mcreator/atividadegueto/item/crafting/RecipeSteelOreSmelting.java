@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Adds one furnace recipe during init, when the ore block and the steel item exist.
  */
 @ElementsAtividadeguetoMod.ModElement.Tag
-public class RecipeSdfdfg extends ElementsAtividadeguetoMod.ModElement {
-	public RecipeSdfdfg(ElementsAtividadeguetoMod instance) {
+public class RecipeSteelOreSmelting extends ElementsAtividadeguetoMod.ModElement {
+	public RecipeSteelOreSmelting(ElementsAtividadeguetoMod instance) {
 		super(instance, 58);
 	}
 
