@@ -38,19 +38,19 @@ public class ItemSTARS extends ElementsAtividadeguetoMod.ModElement {
       // Each piece's durability is 37 times its slot base, so the helmet gets 11 * 37 = 407.
       // Reductions run feet, legs, chest, head: boots 4, leggings 6, chestplate 8, helmet 4, 22 in
       // total. Enchantability is 16 and toughness 3.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARS", "atividadegueto:stars_", 37, new int[]{4, 6, 8, 4}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STARS", "atividadegueto:stars_", 37, new int[]{4, 6, 8, 4}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       this.elements.items.add(() -> {
          // Every piece passes render index 0, and the slot decides where it is worn.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("starshelmet").setRegistryName("starshelmet").func_77637_a(TabTheResidentEvilUp.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("starshelmet").setRegistryName("starshelmet").func_77637_a(TabTheResidentEvilUp.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("starsbody").setRegistryName("starsbody").func_77637_a(TabTheResidentEvilUp.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("starsbody").setRegistryName("starsbody").func_77637_a(TabTheResidentEvilUp.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("starslegs").setRegistryName("starslegs").func_77637_a(TabTheResidentEvilUp.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("starslegs").setRegistryName("starslegs").func_77637_a(TabTheResidentEvilUp.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("starsboots").setRegistryName("starsboots").func_77637_a(TabTheResidentEvilUp.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("starsboots").setRegistryName("starsboots").func_77637_a(TabTheResidentEvilUp.tab);
       });
    }
    

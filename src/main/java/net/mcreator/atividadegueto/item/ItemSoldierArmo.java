@@ -42,21 +42,21 @@ public class ItemSoldierArmo extends ElementsAtividadeguetoMod.ModElement {
 		// Reductions run boots, legs, chest, helmet, so a full set gives 2+5+5+2 = 14. The
 		// durability 25 scales each slot's base, e.g. boots 13 × 25 = 325. The texture "rpd_"
 		// resolves to rpd__layer_1.png and rpd__layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLDIER_ARMO", "atividadegueto:rpd_", 25, new int[]{2, 5, 5, 2}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SOLDIER_ARMO", "atividadegueto:rpd_", 25, new int[]{2, 5, 5, 2}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Each item is built lazily. Its registry name must match its holder path above, or that
 		// field stays null.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("soldier_armohelmet").setRegistryName("soldier_armohelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("soldier_armohelmet").setRegistryName("soldier_armohelmet")
 						.func_77637_a(TabTheResidentEvilUp.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("soldier_armobody").setRegistryName("soldier_armobody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("soldier_armobody").setRegistryName("soldier_armobody")
 						.func_77637_a(TabTheResidentEvilUp.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("soldier_armolegs").setRegistryName("soldier_armolegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("soldier_armolegs").setRegistryName("soldier_armolegs")
 						.func_77637_a(TabTheResidentEvilUp.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("soldier_armoboots").setRegistryName("soldier_armoboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("soldier_armoboots").setRegistryName("soldier_armoboots")
 						.func_77637_a(TabTheResidentEvilUp.tab));
 	}
 

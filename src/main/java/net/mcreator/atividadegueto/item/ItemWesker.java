@@ -46,9 +46,9 @@ public class ItemWesker extends ElementsAtividadeguetoMod.ModElement {
    }
    
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WESKER", "atividadegueto:wesker_", 37, new int[]{4, 6, 8, 4}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WESKER", "atividadegueto:wesker_", 37, new int[]{4, 6, 8, 4}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
                Map<String, Object> $_dependencies = new HashMap<>();
@@ -58,7 +58,7 @@ public class ItemWesker extends ElementsAtividadeguetoMod.ModElement {
          }).func_77655_b("weskerhelmet").setRegistryName("weskerhelmet").func_77637_a(TabTheResidentEvilUp.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
                Map<String, Object> $_dependencies = new HashMap<>();
@@ -68,7 +68,7 @@ public class ItemWesker extends ElementsAtividadeguetoMod.ModElement {
          }).func_77655_b("weskerbody").setRegistryName("weskerbody").func_77637_a(TabTheResidentEvilUp.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
                Map<String, Object> $_dependencies = new HashMap<>();
@@ -78,7 +78,7 @@ public class ItemWesker extends ElementsAtividadeguetoMod.ModElement {
          }).func_77655_b("weskerlegs").setRegistryName("weskerlegs").func_77637_a(TabTheResidentEvilUp.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
                Map<String, Object> $_dependencies = new HashMap<>();
